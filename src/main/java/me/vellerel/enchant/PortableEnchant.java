@@ -11,13 +11,13 @@ public final class PortableEnchant extends JavaPlugin {
     @Override
     public void onEnable() {
         // Plugin startup logic
-        System.out.print("PortableEnchant enabled");
+        System.out.println("PortableEnchant enabled");
     }
 
     @Override
     public void onDisable() {
         // Plugin shutdown logic
-        System.out.print("PortableEnchant disabled");
+        System.out.println("PortableEnchant disabled");
     }
 
     @Override
